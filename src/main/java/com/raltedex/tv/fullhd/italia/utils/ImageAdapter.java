@@ -1,0 +1,87 @@
+package com.raltedex.tv.fullhd.italia.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.raltedex.tv.fullhd.italia.Inicio;
+import com.raltedex.tv.fullhd.italia.R;
+import com.raltedex.tv.fullhd.italia.Vertical;
+
+import java.util.List;
+
+@SuppressWarnings("All")
+public class ImageAdapter extends  RecyclerView.Adapter<ImageAdapter.CatsViewHolder>{
+
+    List<ImageCanales> img;
+    Context ctx;
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    public static class CatsViewHolder extends RecyclerView.ViewHolder {
+
+        ImageView img;
+        LinearLayout ly_img;
+
+        CatsViewHolder(View itemView) {
+            super(itemView);
+            img = (ImageView) itemView.findViewById(R.id.iv_img);
+            ly_img = (LinearLayout) itemView.findViewById(R.id.ly_img);
+        }
+    }
+
+    public ImageAdapter(List<ImageCanales> img, Context ctx){
+        this.img = img;
+        this.ctx = ctx;
+    }
+
+    @Override
+    public CatsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false);
+        CatsViewHolder pvh = new CatsViewHolder(v);
+        return pvh;
+    }
+
+    @Override
+    public void onBindViewHolder(CatsViewHolder holder, final int position) {
+        holder.img.setImageResource(img.get(position).getImage());
+        holder.img.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Inicio.sUrlCanal = img.get(position).getDirecciones();
+                Inicio.sUrlCanalWeb = img.get(position).getDireccionesWeb();
+
+                if (Inicio.sUrlCanal !=null ){
+                    Intent i = new Intent (ctx, Vertical.class);
+                    ctx.startActivity(i);
+                    ((Activity) ctx).finish();
+
+                } else if(Inicio.sUrlCanalWeb != null) {
+                    Uri webpage = Uri.parse(Inicio.sUrlCanalWeb);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+                    ctx.startActivity(intent);
+
+                } else {
+                    Toast.makeText(ctx, "Can\u00b4t open url", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return img.size();
+    }
+}
