@@ -1,10 +1,7 @@
 package com.raltedex.tv.fullhd.italia;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
+import static com.raltedex.tv.fullhd.italia.Screens.assertOpened;
+import static com.raltedex.tv.fullhd.italia.Screens.tap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +14,7 @@ public class InicioTest {
     @Test
     public void tapOnWatchOpensInfoAndClosesHome() {
         Inicio inicio = Robolectric.setupActivity(Inicio.class);
-
-        inicio.findViewById(R.id.ivVerCanal).performClick();
-
-        Intent next = shadowOf(inicio).getNextStartedActivity();
-        assertEquals(Info.class.getName(), next.getComponent().getClassName());
-        assertTrue(inicio.isFinishing());
+        tap(inicio, R.id.ivVerCanal);
+        assertOpened(inicio, Info.class);
     }
 }
