@@ -59,6 +59,7 @@ public class ListaCanalesTest {
 
     @Test
     public void belowApi28ThreeMoreChannelsAreListedAndRaiNews24Streams() {
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
         try {
             ListaCanales lista = Robolectric.setupActivity(ListaCanales.class);
@@ -67,7 +68,7 @@ public class ListaCanalesTest {
             tapLogo(list, R.mipmap.id80_rainews24);
             assertEquals("http://mediapolisevent.rai.it/relinker/relinkerServlet.htm?cont=0000001", Inicio.sUrlCanal);
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
