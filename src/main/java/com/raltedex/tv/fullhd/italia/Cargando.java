@@ -71,4 +71,16 @@ public class Cargando extends AppCompatActivity {
         timer.cancel();
         RevSDK.onBackActivity(this,Inicio.class,null);
     }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        recreate();
+    }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CargandoTest {
@@ -28,6 +29,20 @@ public class CargandoTest {
         assertNull(shadowOf(cargando).getNextStartedActivity());
         waitPastTheAnimation();
         assertOpened(cargando, ListaCanales.class);
+    }
+
+    @Test
+    public void leavingBeforeTheTimerFiresOpensNothingAndComingBackPlaysTheLoadingAgain()
+            throws InterruptedException {
+        ActivityController<Cargando> controller = Robolectric.buildActivity(Cargando.class).setup();
+        Cargando cargando = controller.get();
+        controller.pause().stop();
+        waitPastTheAnimation();
+        assertNull(shadowOf(cargando).getNextStartedActivity());
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitPastTheAnimation();
+        assertOpened(controller.get(), ListaCanales.class);
     }
 
     @Test
