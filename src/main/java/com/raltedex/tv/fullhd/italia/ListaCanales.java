@@ -48,7 +48,7 @@ public class ListaCanales extends ActivityRevSDK {
 
             logos();
 
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, 1,false);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL,false);
             rv.setLayoutManager(gridLayoutManager);
 
             rv.setHasFixedSize(true);
@@ -89,7 +89,7 @@ public class ListaCanales extends ActivityRevSDK {
 
         lImagenesCanales.add(new ImageCanales(R.mipmap.id13_canale85puglia, "https://59d7d6f47d7fc.streamlock.net/redirect/canale85/canale85?type=m3u8", null));
 
-        if (v < 28)
+        if (v < Build.VERSION_CODES.P)
         {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id14_canaleitalia, "http://ac024fe.streamcloud.it/service/media-provider/live/4847/playlist.m3u8?accessToken=YOUR_ACCESS_TOKEN", null));
         }
@@ -165,7 +165,7 @@ public class ListaCanales extends ActivityRevSDK {
         lImagenesCanales.add(new ImageCanales(R.mipmap.id56_radiobruno, "http://37.48.83.35/radiobrunotv/radiobrunotv/playlist.m3u8", null));
 
 
-        if (v < 28)
+        if (v < Build.VERSION_CODES.P)
         {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id57_radiocapital, "http://radiocapital-lh.akamaihd.net/i/RadioCapital_Live_1@196312/master.m3u8", null));
         }
@@ -203,7 +203,7 @@ public class ListaCanales extends ActivityRevSDK {
         lImagenesCanales.add(new ImageCanales(R.mipmap.id78_raigulp, "http://b2everyrai-lh.akamaihd.net/i/raigulp_1@66350/master.m3u8", null));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id79_raimoviehd, "http://b2everyrai-lh.akamaihd.net/i/raimovie_1@67348/master.m3u8", null));
 
-        if (v < 28)
+        if (v < Build.VERSION_CODES.P)
         {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id80_rainews24, "http://mediapolisevent.rai.it/relinker/relinkerServlet.htm?cont=0000001", null));
         }else{
@@ -234,7 +234,7 @@ public class ListaCanales extends ActivityRevSDK {
 
         lImagenesCanales.add(new ImageCanales(R.mipmap.id100_renatodellarepubblica, "http://senato.spectar.tv:1935/senato-live/ngrp:webtv1_all/chunklist_b1155072_DVR.m3u8", null));
 
-        if (v < 28)
+        if (v < Build.VERSION_CODES.P)
         {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id101_siciliatv, "https://ad.mysisli.com/live/siciliatv/tracks-v1a1/mono.m3u8?fluxustv.m3u8", null));
         }
