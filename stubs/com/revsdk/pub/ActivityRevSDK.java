@@ -2,11 +2,10 @@
 package com.revsdk.pub;
 
 import android.support.v7.app.AppCompatActivity;
-import android.widget.LinearLayout;
 
 public class ActivityRevSDK extends AppCompatActivity {
 
     public void setBanner(int id) {
-        RevSDK.banner(this, (LinearLayout) findViewById(id));
+        RevSDK.banner(this, findViewById(id));
     }
 }
