@@ -52,7 +52,7 @@ public void onBackPressed() {
         if(fvVideoLayout.getChildCount()>0) {
             fvVideoLayout.removeAllViews();
         }
-    }catch (Exception fff){
+    }catch (Exception ex){
 
     }
     RevSDK.onBackActivity(this,Vertical.class,null);

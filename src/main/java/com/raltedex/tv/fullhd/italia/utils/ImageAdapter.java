@@ -19,7 +19,7 @@ import com.raltedex.tv.fullhd.italia.Vertical;
 import java.util.List;
 
 @SuppressWarnings("All")
-public class ImageAdapter extends  RecyclerView.Adapter<ImageAdapter.CatsViewHolder>{
+public class ImageAdapter extends  RecyclerView.Adapter<ImageAdapter.CanalesViewHolder>{
 
     List<ImageCanales> img;
     Context ctx;
@@ -29,12 +29,12 @@ public class ImageAdapter extends  RecyclerView.Adapter<ImageAdapter.CatsViewHol
         super.onAttachedToRecyclerView(recyclerView);
     }
 
-    public static class CatsViewHolder extends RecyclerView.ViewHolder {
+    public static class CanalesViewHolder extends RecyclerView.ViewHolder {
 
         ImageView img;
         LinearLayout ly_img;
 
-        CatsViewHolder(View itemView) {
+        CanalesViewHolder(View itemView) {
             super(itemView);
             img = itemView.findViewById(R.id.iv_img);
             ly_img = itemView.findViewById(R.id.ly_img);
@@ -47,14 +47,13 @@ public class ImageAdapter extends  RecyclerView.Adapter<ImageAdapter.CatsViewHol
     }
 
     @Override
-    public CatsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CanalesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false);
-        CatsViewHolder pvh = new CatsViewHolder(v);
-        return pvh;
+        return new CanalesViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(CatsViewHolder holder, final int position) {
+    public void onBindViewHolder(CanalesViewHolder holder, final int position) {
         holder.img.setImageResource(img.get(position).getImage());
         holder.img.setOnClickListener(new View.OnClickListener() {
             @Override
