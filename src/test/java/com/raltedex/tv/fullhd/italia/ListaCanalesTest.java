@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Build;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.raltedex.tv.fullhd.italia.utils.ImageAdapter;
 import com.raltedex.tv.fullhd.italia.utils.ImageCanales;
@@ -26,22 +27,22 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ListaCanalesTest {
 
-    /** Taps the logo as the list shows it: a row made and bound by the list's own adapter. */
-    private static void tapLogo(RecyclerView list, int logo) {
+    /** Taps the logo as the list shows it: a row made and bound by the list's own adapter, returned. */
+    private static RecyclerView.ViewHolder tapLogo(RecyclerView list, int logo) {
         for (int position = 0; position < ListaCanales.lImagenesCanales.size(); position++) {
             if (ListaCanales.lImagenesCanales.get(position).getImage() == logo) {
-                tapRow(list, list.getAdapter(), position);
-                return;
+                return tapRow(list, list.getAdapter(), position);
             }
         }
         throw new AssertionError("logo not listed");
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void tapRow(RecyclerView list, RecyclerView.Adapter adapter, int position) {
+    private static RecyclerView.ViewHolder tapRow(RecyclerView list, RecyclerView.Adapter adapter, int position) {
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(row, position);
         row.itemView.findViewById(R.id.iv_img).performClick();
+        return row;
     }
 
     @Test
@@ -52,7 +53,8 @@ public class ListaCanalesTest {
         assertEquals("", Inicio.sUrlCanal);
         assertEquals(166, list.getAdapter().getItemCount());
 
-        tapLogo(list, R.mipmap.id75_rai3);
+        TextView name = tapLogo(list, R.mipmap.id75_rai3).itemView.findViewById(R.id.tv_nombre);
+        assertEquals("rai3", name.getText().toString());
         assertEquals("http://wzstreaming.rai.it/TVlive/liveStream/chunklist_w823540263.m3u8", Inicio.sUrlCanal);
         assertOpened(lista, Vertical.class);
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.raltedex.tv.fullhd.italia.Inicio;
@@ -33,11 +34,13 @@ public class ImageAdapter extends  RecyclerView.Adapter<ImageAdapter.CanalesView
 
         ImageView img;
         LinearLayout ly_img;
+        TextView nombre;
 
         CanalesViewHolder(View itemView) {
             super(itemView);
             img = itemView.findViewById(R.id.iv_img);
             ly_img = itemView.findViewById(R.id.ly_img);
+            nombre = itemView.findViewById(R.id.tv_nombre);
         }
     }
 
@@ -55,6 +58,7 @@ public class ImageAdapter extends  RecyclerView.Adapter<ImageAdapter.CanalesView
     @Override
     public void onBindViewHolder(CanalesViewHolder holder, final int position) {
         holder.img.setImageResource(img.get(position).getImage());
+        holder.nombre.setText(ctx.getResources().getResourceEntryName(img.get(position).getImage()).replaceFirst("id\\d+_?", ""));
         holder.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
